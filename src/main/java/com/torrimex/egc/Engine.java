@@ -1,0 +1,6 @@
+package com.torrimex.egc;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface Engine extends EObject {
+}

@@ -1,0 +1,6 @@
+package com.torrimex.tpc;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface Conf extends EObject {
+}
