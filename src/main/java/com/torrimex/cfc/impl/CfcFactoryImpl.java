@@ -34,7 +34,7 @@ public class CfcFactoryImpl extends EFactoryImpl implements CfcFactory {
 		try {
 			// If a factory of another type is registered under this URI, the cast throws
 			// ClassCastException; the catch below logs it and falls back to a new instance.
-			CfcFactory theCfcFactory = (CfcFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.torrimex.com/cfc"); 
+			CfcFactory theCfcFactory = (CfcFactory)EPackage.Registry.INSTANCE.getEFactory(CfcPackage.eNS_URI);
 			if (theCfcFactory != null) {
 				return theCfcFactory;
 			}

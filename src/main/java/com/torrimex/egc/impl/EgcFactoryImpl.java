@@ -35,7 +35,7 @@ public class EgcFactoryImpl extends EFactoryImpl implements EgcFactory {
 		try {
 			// A registered factory of another type makes this cast throw; the exception is logged
 			// below, and a new EgcFactoryImpl is returned instead.
-			EgcFactory theEgcFactory = (EgcFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.torrimex.com/egc"); 
+			EgcFactory theEgcFactory = (EgcFactory)EPackage.Registry.INSTANCE.getEFactory(EgcPackage.eNS_URI);
 			if (theEgcFactory != null) {
 				return theEgcFactory;
 			}

@@ -45,7 +45,7 @@ public class TpcFactoryImpl extends EFactoryImpl implements TpcFactory {
 			// A registered factory that is not a TpcFactory makes this cast throw
 			// ClassCastException. The catch logs it and the method falls through to a new
 			// instance.
-			TpcFactory theTpcFactory = (TpcFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.torrimex.com/tpc"); 
+			TpcFactory theTpcFactory = (TpcFactory)EPackage.Registry.INSTANCE.getEFactory(TpcPackage.eNS_URI);
 			if (theTpcFactory != null) {
 				return theTpcFactory;
 			}
