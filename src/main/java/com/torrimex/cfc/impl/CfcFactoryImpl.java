@@ -68,20 +68,17 @@ public class CfcFactoryImpl extends EFactoryImpl implements CfcFactory {
 
 	@Override
 	public Cfc createCfc() {
-		CfcImpl cfc = new CfcImpl();
-		return cfc;
+		return new CfcImpl();
 	}
 
 	@Override
 	public Configuration createConfiguration() {
-		ConfigurationImpl configuration = new ConfigurationImpl();
-		return configuration;
+		return new ConfigurationImpl();
 	}
 
 	@Override
 	public DocumentRoot createDocumentRoot() {
-		DocumentRootImpl documentRoot = new DocumentRootImpl();
-		return documentRoot;
+		return new DocumentRootImpl();
 	}
 
 	@Override

@@ -69,20 +69,17 @@ public class EgcFactoryImpl extends EFactoryImpl implements EgcFactory {
 
 	@Override
 	public DocumentRoot createDocumentRoot() {
-		DocumentRootImpl documentRoot = new DocumentRootImpl();
-		return documentRoot;
+		return new DocumentRootImpl();
 	}
 
 	@Override
 	public Egc createEgc() {
-		EgcImpl egc = new EgcImpl();
-		return egc;
+		return new EgcImpl();
 	}
 
 	@Override
 	public Engine createEngine() {
-		EngineImpl engine = new EngineImpl();
-		return engine;
+		return new EngineImpl();
 	}
 
 	@Override

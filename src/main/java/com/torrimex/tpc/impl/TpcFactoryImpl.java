@@ -112,62 +112,52 @@ public class TpcFactoryImpl extends EFactoryImpl implements TpcFactory {
 
 	@Override
 	public And createAnd() {
-		AndImpl and = new AndImpl();
-		return and;
+		return new AndImpl();
 	}
 
 	@Override
 	public Case createCase() {
-		CaseImpl case_ = new CaseImpl();
-		return case_;
+		return new CaseImpl();
 	}
 
 	@Override
 	public CaseType createCaseType() {
-		CaseTypeImpl caseType = new CaseTypeImpl();
-		return caseType;
+		return new CaseTypeImpl();
 	}
 
 	@Override
 	public Conf createConf() {
-		ConfImpl conf = new ConfImpl();
-		return conf;
+		return new ConfImpl();
 	}
 
 	@Override
 	public DocumentRoot createDocumentRoot() {
-		DocumentRootImpl documentRoot = new DocumentRootImpl();
-		return documentRoot;
+		return new DocumentRootImpl();
 	}
 
 	@Override
 	public Not createNot() {
-		NotImpl not = new NotImpl();
-		return not;
+		return new NotImpl();
 	}
 
 	@Override
 	public Or createOr() {
-		OrImpl or = new OrImpl();
-		return or;
+		return new OrImpl();
 	}
 
 	@Override
 	public PropertyState createPropertyState() {
-		PropertyStateImpl propertyState = new PropertyStateImpl();
-		return propertyState;
+		return new PropertyStateImpl();
 	}
 
 	@Override
 	public Template createTemplate() {
-		TemplateImpl template = new TemplateImpl();
-		return template;
+		return new TemplateImpl();
 	}
 
 	@Override
 	public XpathEvaluation createXpathEvaluation() {
-		XpathEvaluationImpl xpathEvaluation = new XpathEvaluationImpl();
-		return xpathEvaluation;
+		return new XpathEvaluationImpl();
 	}
 
 	public TestMode createTestModeFromString(EDataType eDataType, String initialValue) {
